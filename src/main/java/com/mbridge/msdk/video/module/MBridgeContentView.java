@@ -7,11 +7,11 @@ public class MBridgeContentView {
 	public record RewardTemplateMode(int f) {
 	}
 
-	public void setTriggerClickSource(int triggerClickSource) {
+	void setTriggerClickSource(int triggerClickSource) {
 		this.triggerClickSource = triggerClickSource;
 	}
 
-	public RewardTemplateMode getRewardTemplateMode() {
+	RewardTemplateMode getRewardTemplateMode() {
 		return this.rewardTemplateMode;
 	}
 }
