@@ -4,7 +4,7 @@ public class MBridgeContentView {
 	public RewardTemplateMode rewardTemplateMode;
 	int triggerClickSource;
 
-	public record RewardTemplateMode(int f) {
+	public record RewardTemplateMode(int id) {
 	}
 
 	void setTriggerClickSource(int triggerClickSource) {

@@ -25,7 +25,7 @@ final class MBridgeVideoView$12$1 extends SingleClick {
 		}
 
 		// Template mode 902 takes its own click path
-		if(this.parent.outer.contentView.getRewardTemplateMode() != null && this.parent.outer.contentView.getRewardTemplateMode().f() == 902) {
+		if(this.parent.outer.contentView.getRewardTemplateMode() != null && this.parent.outer.contentView.getRewardTemplateMode().id() == 902) {
 			MBridgeVideoView.handleRewardTemplateClick(this.parent.outer);
 		} else {
 			// A null template mode also lands here and is reported as a video play click.
